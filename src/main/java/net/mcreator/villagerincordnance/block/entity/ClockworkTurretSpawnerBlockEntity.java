@@ -1,0 +1,29 @@
+package net.mcreator.villagerincordnance.block.entity;
+
+import net.mcreator.villagerincordnance.init.VillagerIncOrdnanceModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.energy.CapabilityEnergy;
+import net.minecraftforge.energy.EnergyStorage;
+
+public class ClockworkTurretSpawnerBlockEntity extends BlockEntity {
+	private final EnergyStorage energyStorage = new EnergyStorage(40000, 40000, 40000, 0);
+
+	public ClockworkTurretSpawnerBlockEntity(BlockPos position, BlockState state) {
+		super(VillagerIncOrdnanceModBlockEntities.CLOCKWORK_TURRET_SPAWNER.get(), position, state);
+		// TurretSpawnerGUIScreen reads these two values
+		getTileData().m_128347_("max_energy", energyStorage.getMaxEnergyStored());
+		getTileData().m_128347_("energy_rate", 50);
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction facing) {
+		if (!this.f_58859_ && capability == CapabilityEnergy.ENERGY)
+			return LazyOptional.of(() -> energyStorage).cast();
+		return super.getCapability(capability, facing);
+	}
+}

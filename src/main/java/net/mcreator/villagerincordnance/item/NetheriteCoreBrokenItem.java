@@ -1,0 +1,10 @@
+package net.mcreator.villagerincordnance.item;
+
+import net.mcreator.villagerincordnance.init.VillagerIncOrdnanceModTabs;
+import net.minecraft.world.item.Item;
+
+public class NetheriteCoreBrokenItem extends Item {
+	public NetheriteCoreBrokenItem() {
+		super(new Item.Properties().m_41491_(VillagerIncOrdnanceModTabs.TAB_ORDNANCE_TAB));
+	}
+}
