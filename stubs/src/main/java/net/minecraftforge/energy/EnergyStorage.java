@@ -1,14 +1,16 @@
-// Stand-in for Minecraft Forge 1.18.2: an energy store capped by its capacity and its receive rate.
+// Stand-in for Minecraft Forge 1.18.2: an energy store capped by its capacity and its receive and extract rates.
 package net.minecraftforge.energy;
 
 public class EnergyStorage implements IEnergyStorage {
 	protected int energy;
 	protected int capacity;
 	protected int maxReceive;
+	protected int maxExtract;
 
 	public EnergyStorage(int capacity, int maxReceive, int maxExtract, int energy) {
 		this.capacity = capacity;
 		this.maxReceive = maxReceive;
+		this.maxExtract = maxExtract;
 		this.energy = Math.max(0, Math.min(capacity, energy));
 	}
 
@@ -18,6 +20,14 @@ public class EnergyStorage implements IEnergyStorage {
 		if (!simulate)
 			energy += received;
 		return received;
+	}
+
+	@Override
+	public int extractEnergy(int maxExtract, boolean simulate) {
+		int extracted = Math.min(energy, Math.min(this.maxExtract, maxExtract));
+		if (!simulate)
+			energy -= extracted;
+		return extracted;
 	}
 
 	@Override

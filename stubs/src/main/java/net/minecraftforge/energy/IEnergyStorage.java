@@ -4,6 +4,8 @@ package net.minecraftforge.energy;
 public interface IEnergyStorage {
 	int receiveEnergy(int maxReceive, boolean simulate);
 
+	int extractEnergy(int maxExtract, boolean simulate);
+
 	int getEnergyStored();
 
 	int getMaxEnergyStored();

@@ -11,7 +11,7 @@ import net.minecraftforge.energy.CapabilityEnergy;
 import net.minecraftforge.energy.EnergyStorage;
 
 public class ClockworkTurretSpawnerBlockEntity extends BlockEntity {
-	private final EnergyStorage energyStorage = new EnergyStorage(40000, 40000, 40000, 0);
+	private final EnergyStorage energyStorage = new TileDataEnergyStorage(this, 40000);
 
 	public ClockworkTurretSpawnerBlockEntity(BlockPos position, BlockState state) {
 		super(VillagerIncOrdnanceModBlockEntities.CLOCKWORK_TURRET_SPAWNER.get(), position, state);

@@ -11,7 +11,7 @@ import net.minecraftforge.energy.CapabilityEnergy;
 import net.minecraftforge.energy.EnergyStorage;
 
 public class CrystalSmithyBlockEntity extends BlockEntity {
-	private final EnergyStorage energyStorage = new EnergyStorage(40000, 40000, 40000, 0);
+	private final EnergyStorage energyStorage = new TileDataEnergyStorage(this, 40000);
 
 	public CrystalSmithyBlockEntity(BlockPos position, BlockState state) {
 		super(VillagerIncOrdnanceModBlockEntities.CRYSTAL_SMITHY.get(), position, state);

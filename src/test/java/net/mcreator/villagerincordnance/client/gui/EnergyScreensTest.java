@@ -81,6 +81,8 @@ class EnergyScreensTest {
 		Screen screen = use(VillagerIncOrdnanceModBlocks.CRYSTAL_SMITHY, new BlockPos(2, 64, 2), 1200);
 		assertInstanceOf(CrystalSmitheryGUIScreen.class, screen);
 		assertTrue(drawn(screen).contains("1200 / 40,000 FE"));
+		// the stored FE sits in the tile data, which the host saves with the block
+		assertEquals(1200, level.m_7702_(new BlockPos(2, 64, 2)).getTileData().m_128459_("energy"));
 		assertTrue(drawn(use(VillagerIncOrdnanceModBlocks.CRYSTAL_SMITHY, new BlockPos(3, 64, 3), 50000)).contains("40000 / 40,000 FE"));
 	}
 }

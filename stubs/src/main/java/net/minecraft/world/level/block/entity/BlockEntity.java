@@ -22,4 +22,8 @@ public class BlockEntity {
 	public CompoundTag getTileData() {
 		return tileData;
 	}
+
+	// The host saves a changed block entity with its chunk; the stand-in saves nothing.
+	public void m_6596_() {
+	}
 }
