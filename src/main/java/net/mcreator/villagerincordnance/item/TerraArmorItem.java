@@ -28,11 +28,11 @@ public abstract class TerraArmorItem extends ArmorItem {
 			}
 
 			public int m_6646_() {
-				return (int) 18;
+				return 18;
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {
