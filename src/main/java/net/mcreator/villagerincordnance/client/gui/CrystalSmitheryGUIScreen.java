@@ -82,11 +82,11 @@ public class CrystalSmitheryGUIScreen extends AbstractContainerScreen<CrystalSmi
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92883_(poseStack, "Crystal Smithery", (float) 4, (float) 5, -12829636);
-		this.f_96547_.m_92883_(poseStack, "Crystal:", (float) 26, (float) 36, -12829636);
-		this.f_96547_.m_92883_(poseStack, "Armor:", (float) 35, (float) 57, -12829636);
-		this.f_96547_.m_92883_(poseStack, "Output:", (float) 98, (float) 47, -12829636);
-		this.f_96547_.m_92883_(poseStack, "Energy:", (float) 13, (float) 19, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Crystal Smithery", 4, 5, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Crystal:", 26, 36, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Armor:", 35, 57, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Output:", 98, 47, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Energy:", 13, 19, -12829636);
 		// Reads stored energy from the block entity at the menu position. It shows 0 when there is
 		// no block entity or it exposes no energy capability. The "40,000" is fixed text, e.g.
 		// "1200 / 40,000 FE".
@@ -98,9 +98,9 @@ public class CrystalSmitheryGUIScreen extends AbstractContainerScreen<CrystalSmi
 					_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(energy -> _retval.set(energy.getEnergyStored()));
 				return _retval.get();
 			}
-		}.getEnergyStored(new BlockPos(x, y, z)) + " / 40,000 FE", (float) 62, (float) 19, -12829636);
+		}.getEnergyStored(new BlockPos(x, y, z)) + " / 40,000 FE", 62, 19, -12829636);
 		// The 5,000 FE cost is display text only and nothing in this screen checks it.
-		this.f_96547_.m_92883_(poseStack, "Consumes 5,000 FE per operation", (float) 18, (float) 76, -14656241);
+		this.f_96547_.m_92883_(poseStack, "Consumes 5,000 FE per operation", 18, 76, -14656241);
 	}
 
 	@Override

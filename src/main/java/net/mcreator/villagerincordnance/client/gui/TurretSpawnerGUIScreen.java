@@ -79,10 +79,10 @@ public class TurretSpawnerGUIScreen extends AbstractContainerScreen<TurretSpawne
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92883_(poseStack, "Turret Platform", (float) 5, (float) 6, -12829636);
-		this.f_96547_.m_92883_(poseStack, "Core Input Slot:", (float) 54, (float) 63, -12829636);
-		this.f_96547_.m_92883_(poseStack, "Damaged Core Output:", (float) 34, (float) 84, -12829636);
-		this.f_96547_.m_92883_(poseStack, "Stored Energy:", (float) 5, (float) 20, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Turret Platform", 5, 6, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Core Input Slot:", 54, 63, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Damaged Core Output:", 34, 84, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Stored Energy:", 5, 20, -12829636);
 		// Stored energy comes from the energy capability, but the maximum comes from the
 		// "max_energy" tag, so the two can disagree. The maximum is a double and prints with a
 		// decimal while the stored value does not, e.g. "1200/40000.0 FE". With no block entity
@@ -102,7 +102,7 @@ public class TurretSpawnerGUIScreen extends AbstractContainerScreen<TurretSpawne
 					return blockEntity.getTileData().m_128459_(tag);
 				return 0;
 			}
-		}.getValue(new BlockPos(x, y, z), "max_energy") + " FE", (float) 10, (float) 31, -12829636);
+		}.getValue(new BlockPos(x, y, z), "max_energy") + " FE", 10, 31, -12829636);
 		// "energy_rate" is also read as a double, e.g. "Consumption: 50.0 FE/t". It shows 0.0 when
 		// the block entity is absent.
 		this.f_96547_.m_92883_(poseStack, "Consumption: " + new Object() {
@@ -112,7 +112,7 @@ public class TurretSpawnerGUIScreen extends AbstractContainerScreen<TurretSpawne
 					return blockEntity.getTileData().m_128459_(tag);
 				return 0;
 			}
-		}.getValue(new BlockPos(x, y, z), "energy_rate") + " FE/t", (float) 5, (float) 43, -13866218);
+		}.getValue(new BlockPos(x, y, z), "energy_rate") + " FE/t", 5, 43, -13866218);
 	}
 
 	@Override
